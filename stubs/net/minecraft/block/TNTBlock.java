@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block;
+
+public class TNTBlock extends Block {
+	public TNTBlock(Block.Properties properties) { super(properties); }
+}

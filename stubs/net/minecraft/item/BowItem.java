@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) { super(properties); }
+}
