@@ -1,4 +1,4 @@
-// Stand-in of Mojang's authlib.
+// Stand-in.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +11,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) { material = properties.material; }
 	public BlockState func_176223_P() { return new BlockState(this, 0); }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
-
 	public static class Properties {
 		private final Material material;
 		private Properties(Material material) { this.material = material; }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.vector.Vector3d;
@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
+	public Vector3d look = new Vector3d(0, 0, 1);
 	protected float eyeHeight;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -20,9 +20,5 @@ public class Entity {
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public int func_223314_ad() { return fire; }
-
-	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vector3d func_70040_Z() { return look; }
 }

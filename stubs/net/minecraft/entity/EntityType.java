@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.projectile.FireballEntity;

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -22,7 +22,6 @@ public class BoneMealItem {
 		}
 		return true;
 	}
-
 	/** Sea grass grows in water, and the stand-in has none. */
 	public static boolean func_203173_b(ItemStack stack, World world, BlockPos pos, Direction side) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return properties.group; }
+	public String toString() { return getRegistryName().toString().split(":")[1]; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -25,12 +25,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private boolean immuneToFire;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_234689_a_() { immuneToFire = true; return this; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -17,13 +17,11 @@ public class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
-
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (item.func_77612_l() <= 0)
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= item.func_77612_l();
 	}
-
-	public String toString() { return count + " " + item.getRegistryName(); }
+	public String toString() { return count + " " + item; }
 }

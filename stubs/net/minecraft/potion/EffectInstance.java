@@ -1,15 +1,13 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
 	private final String text;
-
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
-		text = potion + " x " + (amplifier + 1) + ", Duration: " + duration + ", Particles: " + showParticles + ", Show Icon: " + showParticles;
+		text = "x " + (amplifier + 1) + ", Duration: " + duration + ", Particles: " + showParticles + ", Show Icon: " + showParticles;
 	}
-
 	public Effect func_188419_a() { return potion; }
 	public String toString() { return text; }
 }

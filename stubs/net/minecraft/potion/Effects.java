@@ -1,6 +1,6 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_82731_v = new Effect("effect.minecraft.wither");
+	public static final Effect field_82731_v = new Effect();
 }

@@ -1,22 +1,17 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.Random;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.*;
+import net.minecraft.item.ItemStack;
 
 public class BasicTrade implements VillagerTrades.ITrade {
-	private final MerchantOffer offer;
-
+	private final String offer;
 	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		offer = price + " + " + price2 + " for " + forSale + ", max uses " + maxTrades + ", xp " + xp + ", price multiplier " + priceMult;
 	}
-
 	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}
-
-	public MerchantOffer func_221182_a(Entity trader, Random rand) { return offer; }
+	/** The offer: prices, result, max uses, xp and price multiplier. */
+	public String toString() { return offer; }
 }

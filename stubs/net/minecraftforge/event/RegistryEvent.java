@@ -1,15 +1,15 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
-
-	public static class Register<T> extends RegistryEvent<T> {
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private final Class<T> type;
 		private final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
+		public Class<T> getGenericType() { return type; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

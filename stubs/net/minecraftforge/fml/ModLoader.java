@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loading, and the start: main loads the mods on the classpath and prints what they added.
+// Stand-in of Forge's mod loading, and the start: main loads the mods and prints what they added.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -27,10 +27,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ITrade>>> TRADES = new LinkedHashMap<>();
 
-	/** Loads the mods on the first call; later calls find them loaded. */
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (!TRADES.isEmpty())
-			return;
+	public static void load() throws ReflectiveOperationException {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ModFileScanData scan = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
@@ -54,7 +51,7 @@ public class ModLoader {
 		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), holders);
 		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), holders);
 		for (VillagerProfession profession : VillagerProfession.VALUES) {
-			Int2ObjectMap<List<ITrade>> trades = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<List<ITrade>> trades = new Int2ObjectArrayMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
@@ -62,16 +59,16 @@ public class ModLoader {
 		}
 	}
 
-	/** Posts the event on the mod bus, then fills each holder of an entry it registered: the field is static final, so it is written after its class is initialized. */
+	/** Posts the event on the mod bus, then writes the static final holders of what it registered. */
 	private static void register(RegistryEvent.Register<?> event, List<Field> holders) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Field holder : holders) {
 			Object value = event.getRegistry().getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (holder.getType().isInstance(value)) {
-				Class.forName(holder.getDeclaringClass().getName(), true, holder.getDeclaringClass().getClassLoader());
+				unsafe.ensureClassInitialized(holder.getDeclaringClass());
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}
 		}
@@ -82,6 +79,6 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.forEach(item -> System.out.println("item " + item.getRegistryName()));
 		ItemGroup.field_78032_a.forEach(tab -> System.out.println("tab " + tab.func_200300_c() + ", icon " + tab.func_78016_d()));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> System.out.println("trade " + profession + " level " + level + ": " + trade.func_221182_a(null, null)))));
+		TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> System.out.println("trade " + profession + " level " + level + ": " + trade))));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;

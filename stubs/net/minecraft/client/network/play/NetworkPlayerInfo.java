@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.client.network.play;
 
 import net.minecraft.world.GameType;

@@ -12,16 +12,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point. Forge constructs it; it sets up the elements and registers what their
- * suppliers build when the registry events arrive on the mod bus.
- */
 @Mod("pikcpcva")
 public class PikcpcvaMod {
 	public static final Logger LOGGER = LogManager.getLogger(PikcpcvaMod.class);
 	public PikcpcvaModElements elements;
 
-	public PikcpcvaMod() {
+	public PikcpcvaMod() throws ReflectiveOperationException {
 		elements = new PikcpcvaModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

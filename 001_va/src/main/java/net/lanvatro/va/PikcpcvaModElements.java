@@ -14,26 +14,18 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds the mod's elements in the host's scan data, constructs them, and sets them up in sortid
- * order. Each element adds suppliers to the lists below; the mod calls them at registration.
- */
 public class PikcpcvaModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public PikcpcvaModElements() {
+	public PikcpcvaModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("pikcpcva").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().equals(tag)) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					elements.add((ModElement) clazz.getConstructor(PikcpcvaModElements.class).newInstance(this));
-				}
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("pikcpcva").getFile().getScanResult().getAnnotations()) {
+			if (annotationData.getAnnotationType().equals(tag)) {
+				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+				elements.add((ModElement) clazz.getConstructor(PikcpcvaModElements.class).newInstance(this));
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

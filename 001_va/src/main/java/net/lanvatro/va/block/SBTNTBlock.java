@@ -9,10 +9,6 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.lanvatro.va.PikcpcvaModElements;
 import net.lanvatro.va.itemgroup.PIKVAItemGroup;
 
-/**
- * A TNT block of TNT material. Its item is registered after the block, so the supplier can read the
- * filled holder.
- */
 @PikcpcvaModElements.ModElement.Tag
 public class SBTNTBlock extends PikcpcvaModElements.ModElement {
 	@ObjectHolder("pikcpcva:sbtnt")

@@ -5,9 +5,6 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.lanvatro.va.PikcpcvaModElements;
 import net.lanvatro.va.itemgroup.PIKVAItemGroup;
 
-/**
- * A plain item, sold by the weaponsmith.
- */
 @PikcpcvaModElements.ModElement.Tag
 public class CS2Item extends PikcpcvaModElements.ModElement {
 	@ObjectHolder("pikcpcva:cs2")

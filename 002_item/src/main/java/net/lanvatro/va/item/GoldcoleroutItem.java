@@ -13,9 +13,6 @@ import net.lanvatro.va.PikcpcvaModElements;
 import net.lanvatro.va.itemgroup.PIKVAItemGroup;
 import net.lanvatro.va.procedures.GoldcoleroutDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure;
 
-/**
- * Used on a block, the item runs its bone-meal procedure there.
- */
 @PikcpcvaModElements.ModElement.Tag
 public class GoldcoleroutItem extends PikcpcvaModElements.ModElement {
 	@ObjectHolder("pikcpcva:goldcolerout")

@@ -16,9 +16,6 @@ import net.lanvatro.va.itemgroup.PIKVAItemGroup;
 import net.lanvatro.va.procedures.HYQXFG1DangShiTiBeiGongJuJiZhongShiProcedure;
 import net.lanvatro.va.procedures.HYQXFG1DangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
 
-/**
- * A tool that withers and burns what it hits, and shoots a fireball when right-clicked in air.
- */
 @PikcpcvaModElements.ModElement.Tag
 public class HYQXFG1Item extends PikcpcvaModElements.ModElement {
 	@ObjectHolder("pikcpcva:hyqxfg_1")

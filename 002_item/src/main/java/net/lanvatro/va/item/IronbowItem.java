@@ -6,9 +6,6 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.lanvatro.va.PikcpcvaModElements;
 import net.lanvatro.va.itemgroup.PIKVAItemGroup;
 
-/**
- * The tab's icon: a bow.
- */
 @PikcpcvaModElements.ModElement.Tag
 public class IronbowItem extends PikcpcvaModElements.ModElement {
 	@ObjectHolder("pikcpcva:ironbow")
