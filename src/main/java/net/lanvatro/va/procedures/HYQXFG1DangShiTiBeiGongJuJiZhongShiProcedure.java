@@ -19,7 +19,7 @@ public class HYQXFG1DangShiTiBeiGongJuJiZhongShiProcedure {
 		// Only living entities can take the potion effect. The effect lasts 20 ticks at amplifier
 		// 1, with its particles and icon hidden. Fire is set on every entity, living or not.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 20, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 20, 1, false, false));
 		entity.func_70015_d(25);
 	}
 }

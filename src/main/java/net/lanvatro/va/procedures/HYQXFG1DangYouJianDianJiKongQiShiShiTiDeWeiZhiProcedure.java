@@ -36,17 +36,16 @@ public class HYQXFG1DangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// Spawning only on the logical server stops the client from creating a second,
 			// unsynced fireball.
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new FireballEntity(EntityType.field_200767_G, projectileLevel);
 				// The fireball starts 0.1 below eye height, so it does not spawn inside the
 				// shooter's view.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// Speed 3 with inaccuracy 0 gives a straight shot along the look vector.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 3, 0);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
@@ -61,14 +60,11 @@ public class HYQXFG1DangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 				return false;
 			}
 		}.checkGamemode(entity))) {
-			{
-				ItemStack _ist = itemstack;
-				// Each use adds 2 damage outside creative. If that breaks the stack, one item is
-				// removed and damage is reset to 0, so any remaining items start fresh.
-				if (_ist.func_96631_a(2, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// Each use adds 2 damage outside creative. If that breaks the stack, one item is
+			// removed and damage is reset to 0, so any remaining items start fresh.
+			if (itemstack.func_96631_a(2, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 		// A 60-tick cooldown is set on the item type, and it applies to players only. It is
